@@ -38,8 +38,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        // d() gives this holder's position in the list
-        Uri uri = Uri.parse(this.apps.get(d()).getUrl());
+        // getAdapterPosition() gives this holder's position in the list
+        Uri uri = Uri.parse(this.apps.get(getAdapterPosition()).getUrl());
         // The intent goes to whichever installed app claims the URL, such as a browser or a store
         // client.
         Intent intent = new Intent("android.intent.action.VIEW", uri);
