@@ -91,20 +91,25 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         }
 
         /**
-         * Overwrites filesDir/lock_bg.jpg at JPEG quality 100 on every save. An IOException is
-         * only printed, and onBackgroundSaved runs afterwards either way.
+         * Overwrites filesDir/lock_bg.jpg at JPEG quality 100 on every save, and tells whether it
+         * was written. An IOException is printed.
          */
-        protected Void saveInBackground(Void... params) {
-            try {
-                this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(new File(new StringBuilder(String.valueOf(BackGroundsActivity.this.getFilesDir())).append("/lock_bg.jpg").toString())));
+        protected Boolean saveInBackground(Void... params) {
+            try (FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(BackGroundsActivity.this.getFilesDir())).append("/lock_bg.jpg").toString()))) {
+                return this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            return null;
+            return false;
         }
 
         @SuppressLint("WrongConstant")
-        protected void onBackgroundSaved(Void result) {
+        protected void onBackgroundSaved(Boolean saved) {
+            if (!saved) {
+                Toast.makeText(BackGroundsActivity.this, "Error setting background\n try again", 1).show();
+                BackGroundsActivity.this.finish();
+                return;
+            }
             Toast.makeText(BackGroundsActivity.this, "Lock Background has been set", 1).show();
             if (BackGroundsActivity.this.fromLock) {
                 BackGroundsActivity.this.setResult(-1, new Intent());
@@ -128,7 +133,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
 
         @SuppressLint("WrongConstant")
         protected void onPostExecute(Object obj) {
-            onBackgroundSaved((Void) obj);
+            onBackgroundSaved((Boolean) obj);
         }
     }
 

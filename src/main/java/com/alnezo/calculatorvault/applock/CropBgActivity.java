@@ -22,8 +22,9 @@ public class CropBgActivity extends Activity {
         Bitmap bitmap = ImageUtils.decodeFileBitmap(getIntent().getStringExtra("path"), ImageUtils.screenWidth, ImageUtils.screenHeight - 100);
         if (bitmap != null) {
             try (FileOutputStream out = new FileOutputStream(new File(getFilesDir(), "lock_bg.jpg"))) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                setResult(RESULT_OK);
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    setResult(RESULT_OK);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

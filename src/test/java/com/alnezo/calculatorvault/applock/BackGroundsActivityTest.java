@@ -101,6 +101,18 @@ public class BackGroundsActivityTest {
     }
 
     @Test
+    public void backgroundThatCannotBeWrittenIsNotReportedAsSet() {
+        assertTrue(new File(filesDir, "lock_bg.jpg").mkdirs());
+        BackGroundsActivity activity = launch(true);
+
+        tap(activity, 0);
+
+        assertFalse(ShadowToast.showedToast("Lock Background has been set"));
+        assertEquals("Error setting background\n try again", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void tapOnUnsavedBackgroundSavesItThenSecondTapAppliesIt() {
         BackGroundsActivity activity = launch(false);
         BackgroundItem item = activity.backgrounds.get(3);
