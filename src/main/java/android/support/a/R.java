@@ -4,12 +4,12 @@ package android.support.a;
  * Generated integer constants, grouped into nested classes; the values are fixed IDs and must not
  * be edited by hand.
  */
-public final class a {
+public final class R {
 
     /**
      * One int constant per named view; each value is unique within this class.
      */
-    public static final class a_2 {
+    public static final class id {
         public static final int action_container = 2131230756;
         public static final int action_divider = 2131230758;
         public static final int action_image = 2131230759;
@@ -42,7 +42,7 @@ public final class a {
      * Each int[] pairs with index constants named Array_attribute, and every index is a position
      * in that array.
      */
-    public static final class b {
+    public static final class styleable {
         /**
          * Six entries, so the FontFamily indices run 0 to 5; for example
          * FontFamily_fontProviderFetchTimeout reads FontFamily[3].
