@@ -1,6 +1,5 @@
 package com.alnezo.calculatorvault.applock;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -53,7 +52,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         }
 
         public void onClick(View v) {
-            startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1001);
+            startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1001);
         }
     }
 
@@ -64,14 +63,13 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         /**
          * Relies on selectedPosition having been set by onItemClick before the picker was started.
          */
-        @SuppressLint("WrongConstant")
         public void onPicked() {
             BackgroundItem item = (BackgroundItem) backgrounds.get(selectedPosition);
             item.custom = true;
             item.path = new StringBuilder(String.valueOf(BackGroundsActivity.this.backgroundDir)).append("/").append(new File(item.path).getName()).toString();
             item.thumbnail = null;
             adapter.notifyDataSetChanged();
-            Toast.makeText(getApplicationContext(), "Select again to apply background", 1).show();
+            Toast.makeText(getApplicationContext(), "Select again to apply background", Toast.LENGTH_LONG).show();
         }
 
         public void onCancelled() {
@@ -103,25 +101,23 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
             return false;
         }
 
-        @SuppressLint("WrongConstant")
         protected void onBackgroundSaved(Boolean saved) {
             if (!saved) {
-                Toast.makeText(BackGroundsActivity.this, "Error setting background\n try again", 1).show();
+                Toast.makeText(BackGroundsActivity.this, "Error setting background\n try again", Toast.LENGTH_LONG).show();
                 BackGroundsActivity.this.finish();
                 return;
             }
-            Toast.makeText(BackGroundsActivity.this, "Lock Background has been set", 1).show();
+            Toast.makeText(BackGroundsActivity.this, "Lock Background has been set", Toast.LENGTH_LONG).show();
             if (BackGroundsActivity.this.fromLock) {
-                BackGroundsActivity.this.setResult(-1, new Intent());
+                BackGroundsActivity.this.setResult(RESULT_OK, new Intent());
             } else {
-                Toast.makeText(BackGroundsActivity.this.getApplicationContext(), "Applock background changed", 1).show();
+                Toast.makeText(BackGroundsActivity.this.getApplicationContext(), "Applock background changed", Toast.LENGTH_LONG).show();
             }
             BackGroundsActivity.this.finish();
         }
 
-        @SuppressLint("WrongConstant")
         protected void onPreExecute() {
-            Toast.makeText(BackGroundsActivity.this, "Saving..", 0).show();
+            Toast.makeText(BackGroundsActivity.this, "Saving..", Toast.LENGTH_SHORT).show();
         }
 
         /**
@@ -131,7 +127,6 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
             return saveInBackground((Void[]) voidArr);
         }
 
-        @SuppressLint("WrongConstant")
         protected void onPostExecute(Object obj) {
             onBackgroundSaved((Boolean) obj);
         }
@@ -159,14 +154,13 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         new SaveBackgroundTask(bitmap).execute(new Void[0]);
     }
 
-    @SuppressLint("WrongConstant")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         String message;
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1001 is the gallery pick, which is passed on to CropBgActivity as 5565. A result
         // of 5565 with RESULT_OK shows a toast and finishes. Any other result, including a
         // cancelled one, is ignored.
-        if (resultCode == -1 && requestCode == 1001 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
             message = "Error setting gallry background\n try again";
             try {
                 String path = getPathFromUri(data.getData());
@@ -175,20 +169,19 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
                 startActivityForResult(intent, 5565);
                 return;
             } catch (Exception e) {
-                Toast.makeText(this, "Error setting gallry background\n try again", 1).show();
+                Toast.makeText(this, "Error setting gallry background\n try again", Toast.LENGTH_LONG).show();
                 finish();
                 return;
             }
-        } else if (requestCode == 5565 && resultCode == -1) {
+        } else if (requestCode == 5565 && resultCode == RESULT_OK) {
             message = "Lock Background has been set";
         } else {
             return;
         }
-        Toast.makeText(this, message, 1).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         finish();
     }
 
-    @SuppressLint("WrongConstant")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.backgroundsactivity);
@@ -228,8 +221,8 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         new BackgroundLoader(this, "applock", this.loadCallback);
         findViewById(R.id.rlBack).setOnClickListener(new BackClickListener());
         if (this.fromLock) {
-            // GONE (8): from the lock screen only the built-in backgrounds are offered.
-            findViewById(R.id.rlBtnGallery).setVisibility(8);
+            // From the lock screen only the built-in backgrounds are offered.
+            findViewById(R.id.rlBtnGallery).setVisibility(View.GONE);
         } else {
             findViewById(R.id.rlBtnGallery).setOnClickListener(new GalleryClickListener());
         }
@@ -253,12 +246,12 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
 
     protected void onPause() {
         // The transition is set before super so it applies to this pause and resume.
-        overridePendingTransition(17432576, R.anim.slideout);
+        overridePendingTransition(android.R.anim.fade_in, R.anim.slideout);
         super.onPause();
     }
 
     protected void onResume() {
-        overridePendingTransition(R.anim.activitychange, 17432577);
+        overridePendingTransition(R.anim.activitychange, android.R.anim.fade_out);
         super.onResume();
     }
 

@@ -42,7 +42,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         Uri uri = Uri.parse(this.apps.get(getAdapterPosition()).getUrl());
         // The intent goes to whichever installed app claims the URL, such as a browser or a store
         // client.
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             appContext.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
