@@ -14,7 +14,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alnezo.calculatorvault.R;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 
 public class BackGroundsActivity extends Activity implements AdapterView.OnItemClickListener {
     BackgroundAdapter adapter;
-    ArrayList<BackgroundItem> backgrounds = new ArrayList();
+    ArrayList<BackgroundItem> backgrounds = new ArrayList<>();
     String backgroundDir;
     ArrayList<String> backgroundPaths = new ArrayList<>();
     String assetDir;
@@ -48,25 +47,19 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
     }
 
     class GalleryClickListener implements View.OnClickListener {
-        GalleryClickListener() {
-        }
-
         public void onClick(View v) {
             startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1001);
         }
     }
 
     class LockCallbackImpl implements LockBackgroundPicker.LockCallback {
-        LockCallbackImpl() {
-        }
-
         /**
          * Relies on selectedPosition having been set by onItemClick before the picker was started.
          */
         public void onPicked() {
-            BackgroundItem item = (BackgroundItem) backgrounds.get(selectedPosition);
+            BackgroundItem item = backgrounds.get(selectedPosition);
             item.custom = true;
-            item.path = new StringBuilder(String.valueOf(BackGroundsActivity.this.backgroundDir)).append("/").append(new File(item.path).getName()).toString();
+            item.path = BackGroundsActivity.this.backgroundDir + "/" + new File(item.path).getName();
             item.thumbnail = null;
             adapter.notifyDataSetChanged();
             Toast.makeText(getApplicationContext(), "Select again to apply background", Toast.LENGTH_LONG).show();
@@ -77,8 +70,6 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
     }
 
     class DefaultCallback implements LoadCallback {
-        DefaultCallback() {
-        }
     }
 
     class SaveBackgroundTask extends AsyncTask {
@@ -93,7 +84,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
          * was written. An IOException is printed.
          */
         protected Boolean saveInBackground(Void... params) {
-            try (FileOutputStream out = new FileOutputStream(new File(new StringBuilder(String.valueOf(BackGroundsActivity.this.getFilesDir())).append("/lock_bg.jpg").toString()))) {
+            try (FileOutputStream out = new FileOutputStream(new File(BackGroundsActivity.this.getFilesDir() + "/lock_bg.jpg"))) {
                 return this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -161,7 +152,6 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         // of 5565 with RESULT_OK shows a toast and finishes. Any other result, including a
         // cancelled one, is ignored.
         if (resultCode == RESULT_OK && requestCode == 1001 && data != null) {
-            message = "Error setting gallry background\n try again";
             try {
                 String path = getPathFromUri(data.getData());
                 Intent intent = new Intent(getApplicationContext(), CropBgActivity.class);
@@ -195,7 +185,6 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         ImageUtils.screenWidth = dm.widthPixels;
         ImageUtils.screenHeight = dm.heightPixels;
         this.assetDir = "bg";
-        TextView message = (TextView) findViewById(R.id.textView1);
         GridView grid = (GridView) findViewById(R.id.gridView1);
         try {
             // Asset backgrounds are added first and stored files after them, so grid positions
@@ -206,7 +195,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         } catch (IOException e) {
             e.printStackTrace();
         }
-        this.backgroundDir = new StringBuilder(String.valueOf(getFilesDir().getAbsolutePath())).append("/BackGround").toString();
+        this.backgroundDir = getFilesDir().getAbsolutePath() + "/BackGround";
         File f = new File(this.backgroundDir);
         if (!f.exists()) {
             f.mkdirs();
@@ -229,7 +218,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
     }
 
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
-        BackgroundItem item = (BackgroundItem) this.backgrounds.get(position);
+        BackgroundItem item = this.backgrounds.get(position);
         // Items that are not custom go through the picker first. Custom items are decoded and
         // saved right away.
         if (!item.custom) {
@@ -238,7 +227,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         } else if (item.path.contains("android_asset")) {
             // Strips the asset URL prefix to get an asset-relative path. The target height is the
             // screen height minus 100 pixels, so 1920 becomes 1820.
-            saveBackground(ImageUtils.decodeAssetBitmap(getApplicationContext(), ((BackgroundItem) this.backgrounds.get(position)).path.replace("file:///android_asset/", ""), ImageUtils.screenWidth, ImageUtils.screenHeight - 100));
+            saveBackground(ImageUtils.decodeAssetBitmap(getApplicationContext(), item.path.replace("file:///android_asset/", ""), ImageUtils.screenWidth, ImageUtils.screenHeight - 100));
         } else {
             saveBackground(ImageUtils.decodeFileBitmap(item.path, ImageUtils.screenWidth, ImageUtils.screenHeight - 100));
         }
