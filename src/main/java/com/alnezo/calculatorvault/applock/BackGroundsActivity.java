@@ -114,12 +114,12 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         /**
          * The raw AsyncTask overrides only forward to the typed methods.
          */
-        protected Object doInBackground(Object[] voidArr) {
-            return saveInBackground((Void[]) voidArr);
+        protected Object doInBackground(Object[] params) {
+            return saveInBackground((Void[]) params);
         }
 
-        protected void onPostExecute(Object obj) {
-            onBackgroundSaved((Boolean) obj);
+        protected void onPostExecute(Object result) {
+            onBackgroundSaved((Boolean) result);
         }
     }
 
@@ -217,7 +217,7 @@ public class BackGroundsActivity extends Activity implements AdapterView.OnItemC
         }
     }
 
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long arg3) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         BackgroundItem item = this.backgrounds.get(position);
         // Items that are not custom go through the picker first. Custom items are decoded and
         // saved right away.
